@@ -48,11 +48,11 @@ public class CustomButtonWidget extends class_339 {
 		// otherwise 4 px in. It is centred vertically on the font height.
 		context.method_51439(textRenderer, text, this.itemIcon == null ? this.method_46426() + padding : this.method_46426() + padding*2 + iconSize, this.method_46427() + (this.field_22759 / 2) - textRenderer.field_2000 / 2, 0xFFFFFF, true);
 		if (this.itemIcon != null) {
-			// The icon sits at a fixed 12 - 8 = 4 px below the top, not at a height-relative
-			// position, so it is centred only at the default height of 24. The 18x18 outline
-			// frames the 16 px icon with one pixel on each side.
-			context.method_49601(this.method_46426() + padding - 1, this.method_46427() + (12) - (padding*2) - 1, 18, 18, 0xFFFFFFFF);
-			context.method_51427(this.itemIcon, this.method_46426() + padding, this.method_46427() + (12) - (padding*2));
+			// The icon is centred on the button's height, as the text is (4 px below the top at
+			// the default height of 24). The 18x18 outline frames the 16 px icon with one pixel
+			// on each side.
+			context.method_49601(this.method_46426() + padding - 1, this.method_46427() + (this.field_22759 / 2) - (padding*2) - 1, 18, 18, 0xFFFFFFFF);
+			context.method_51427(this.itemIcon, this.method_46426() + padding, this.method_46427() + (this.field_22759 / 2) - (padding*2));
 		}
 	}
 
