@@ -1,4 +1,4 @@
-// Example: does a host screen's part, building two buttons, rendering them with the mouse outside and inside, and clicking one.
+// Example: does a host screen's part for two buttons.
 import io.github.cyrario.fishonmcextras.screens.widget.CustomButtonWidget;
 import net.minecraft.class_1799;
 import net.minecraft.class_2561;
