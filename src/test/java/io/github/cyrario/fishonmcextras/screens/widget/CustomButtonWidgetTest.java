@@ -3,8 +3,6 @@ package io.github.cyrario.fishonmcextras.screens.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.List;
-
 import net.minecraft.class_1799;
 import net.minecraft.class_2561;
 import net.minecraft.class_332;
